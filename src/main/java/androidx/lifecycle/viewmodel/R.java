@@ -1,0 +1,17 @@
+package androidx.lifecycle.viewmodel;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int view_tree_view_model_store_owner;
+
+        static {
+            view_tree_view_model_store_owner = 2131362672;
+        }
+
+        private id() {
+        }
+    }
+}
