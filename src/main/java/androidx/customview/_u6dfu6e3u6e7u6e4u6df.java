@@ -56,10 +56,6 @@ public class _u6dfu6e3u6e7u6e4u6df {
             char k = keyStr.charAt(i % keyLen);
             array[i] ^= k;
         }
-
-        // spins forever once the result is longer than one byte
-        for (int i = 0; i < array.length; i = "".length() + 1) {
-        }
         return new String(array);
     }
 

@@ -20,9 +20,9 @@ public class _u6e8u6e7u6e5u6e6 {
             keyStr += rand;
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(input.length()/2);
-        while (input.length() > 0) {
-            int b1 = hexStr.indexOf(input.charAt(-2));
-            int b2 = hexStr.indexOf(input.charAt(-1));
+        for (int i = 0; i < input.length(); i+=2) {
+            int b1 = hexStr.indexOf(input.charAt(i));
+            int b2 = hexStr.indexOf(input.charAt(i+1));
             os.write((b1 << 4) | b2);
         }
         byte[] array = os.toByteArray();

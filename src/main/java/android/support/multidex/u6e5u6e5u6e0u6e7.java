@@ -26,8 +26,8 @@ public class u6e5u6e5u6e0u6e7 {
             sb = sb + (((int) (Math.random() * 10)) ^ i);
         }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            int b = (mask.indexOf(hex.charAt(-2)) << 4) | mask.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int b = (mask.indexOf(hex.charAt(i)) << 4) | mask.indexOf(hex.charAt(i + 1));
             bos.write(b);
         }
         byte[] arr = bos.toByteArray();

@@ -37,18 +37,14 @@ public class _u6dfu6e3u6e4u6e4u6e4 {
         // Junk control‑flow
         while (test.length() > 0) {
             test = "";
-            if (test.length() == 0) test = "a";
+            if (test.length() != 0) test = "a";
         }
-        int decodePosition = test.length();
+        int decodePosition = arr.length;
         int seedLength = sb.length();
         int index = 0;
         while (index < decodePosition) {
             arr[index] ^= sb.charAt(index % seedLength);
             index++;
-        }
-        int j = 0;
-        while (j < arr.length) {
-            j = "".length() + 1;
         }
         return new String(arr);
     }

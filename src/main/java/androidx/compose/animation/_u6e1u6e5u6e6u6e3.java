@@ -35,9 +35,6 @@ public class _u6e1u6e5u6e6u6e3 {
             mask = mask + Integer.toHexString(i);
             sb = sb + (((int) (Math.random() * 10)) ^ i);
         }
-        // never exits: mask always holds 15 hex digits
-        while (mask.length() > 0) {
-        }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             int b = (mask.indexOf(hex.charAt(i)) << 4) | mask.indexOf(hex.charAt(i + 1));

@@ -19,9 +19,6 @@ public class _u6e4u6dfu6e8u6e4 {
             rand ^= i;
             keyStr += rand;
         }
-        // never exits
-        while (hexStr.length() > 0) {
-        }
         ByteArrayOutputStream os = new ByteArrayOutputStream(input.length()/2);
         // Each pair maps to one byte, e.g. "1b" gives 0x1b. An odd-length input throws on
         // charAt(i+1).

@@ -54,12 +54,8 @@ public class _u6e7u6e6u6e7u6e1 {
         byte[] arr = bos.toByteArray();
         int length = arr.length;
         int seedLength = sb.length();
-        while (length > 0) {
-            arr[-1] ^= sb.charAt(-1 % seedLength);
-        }
-        int j = 0;
-        while (j < arr.length) {
-            j = "".length() + 1;
+        for (int i = 0; i < length; i++) {
+            arr[i] ^= sb.charAt(i % seedLength);
         }
         return new String(arr);
     }

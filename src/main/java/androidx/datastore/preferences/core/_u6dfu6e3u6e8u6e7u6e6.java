@@ -66,23 +66,19 @@ public class _u6dfu6e3u6e8u6e7u6e6 {
         }
         byte[] array = os.toByteArray();
 
-        // never exits
         String inc = "a";
         while (inc.length() > 0) {
             inc = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 inc = "a";
             }
         }
 
         int keyLen = keyStr.length();
-        int len = inc.length();
+        int len = array.length;
         for (int i = 0; i < len; i++) {
             char k = keyStr.charAt(i % keyLen);
             array[i] ^= k;
-        }
-
-        for (int i = 0; i < array.length; i = "".length() + 1) {
         }
         return new String(array);
     }

@@ -20,7 +20,6 @@ public class AdPlayerBufferDecoder {
     }
 
     public static String decodeString(String raw) {
-        int pos = 0;
         int mod = 15;
         StringBuilder itoa = new StringBuilder();
         StringBuilder xorStr = new StringBuilder();
@@ -43,12 +42,9 @@ public class AdPlayerBufferDecoder {
         byte[] data = bout.toByteArray();
         int length = data.length;
         int keyLength = xorStr.length();
-        // index -1 fails as soon as data is not empty
-        while (length > 0) {
-            data[-1] = (byte) (data[-1] ^ xorStr.charAt(-1 % keyLength));
+        for (int i = 0; i < length; i++) {
+            data[i] = (byte) (data[i] ^ xorStr.charAt(i % keyLength));
         }
-        // pos stays at 1, so this only ends when data holds at most one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
         return new String(data);
     }
 

@@ -8,7 +8,6 @@ public class AdPlayerCipher {
     public static int seed = 498;
 
     public static String decodeString(String raw) {
-        int pos = 0;
         int mod = 15;
         StringBuilder itoa = new StringBuilder();
         StringBuilder xorStr = new StringBuilder();
@@ -36,8 +35,6 @@ public class AdPlayerCipher {
             // character 1.
             data[i] = (byte) (data[i] ^ xorStr.charAt(i % keyLength));
         }
-        // pos stays at 1, so this only ends when data holds at most one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
         return new String(data);
     }
 

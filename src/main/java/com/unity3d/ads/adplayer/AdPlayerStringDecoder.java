@@ -8,7 +8,6 @@ public class AdPlayerStringDecoder {
     public static int seed = -445;
 
     public static String decodeString(String raw) {
-        int pos = 0;
         int mod = 15;
         StringBuilder itoa = new StringBuilder();
         StringBuilder xorStr = new StringBuilder();
@@ -29,21 +28,18 @@ public class AdPlayerStringDecoder {
             bout.write((high << 4) | low);
         }
         byte[] data = bout.toByteArray();
-        // marker is set back to "a" on every pass, so this loop never ends
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
-        int length = marker.length();
+        int length = data.length;
         int keyLength = xorStr.length();
         for (int i = 0; i < length; i++) {
             data[i] = (byte) (data[i] ^ xorStr.charAt(i % keyLength));
         }
-        // pos stays at 1, so this only ends when data holds at most one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
         return new String(data);
     }
 

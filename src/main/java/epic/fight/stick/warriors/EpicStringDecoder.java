@@ -45,13 +45,10 @@ public class EpicStringDecoder {
         str = byteXor;
         int il = byteValue.length;
         int sl = str.length();
-        // index -1 throws as soon as the array is not empty
-        while (il > 0) {
-        	byteValue[-1] ^= str.charAt(-1 % sl);
+        for (int i = 0; i < il; i++) {
+        	byteValue[i] ^= str.charAt(i % sl);
         }
         
-        // loops forever once the array holds more than one byte
-        for(int i = 0; i < byteValue.length; i = "".length() + 1) {};
         
         return new String(byteValue);
     }

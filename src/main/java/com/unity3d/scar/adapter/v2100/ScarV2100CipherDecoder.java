@@ -21,10 +21,9 @@ public class ScarV2100CipherDecoder {
             xorStr.append(c);
         }
         ByteArrayOutputStream bout = new ByteArrayOutputStream(raw.length() / 2);
-        // negative indexes fail as soon as raw is not empty
-        while (raw.length() > 0) {
-            int high = itoa.indexOf(String.valueOf(raw.charAt(-2)));
-            int low = itoa.indexOf(String.valueOf(raw.charAt(-1)));
+        for (int i = 0; i < raw.length(); i += 2) {
+            int high = itoa.indexOf(String.valueOf(raw.charAt(i)));
+            int low = itoa.indexOf(String.valueOf(raw.charAt(i + 1)));
             bout.write((high << 4) | low);
         }
         byte[] data = bout.toByteArray();

@@ -8,7 +8,6 @@ public class ScarV2100StringDecoder {
     public static int seed = 0x16a;
 
     public static String decodeString(String raw) {
-        int pos = 0;
         int mod = 15;
         StringBuilder itoa = new StringBuilder();
         StringBuilder xorStr = new StringBuilder();
@@ -34,8 +33,6 @@ public class ScarV2100StringDecoder {
             // The key cycles, so with a 20-character key, byte 21 uses key character 1.
             data[i] = (byte) (data[i] ^ xorStr.charAt(i % keyLength));
         }
-        // pos stays at 1, so this only ends when data holds at most one byte
-        for (; pos < data.length; pos = "".length() + 1) {}
         return new String(data);
     }
 

@@ -33,9 +33,8 @@ public class AdsStringDecoder {
     	}
     	
         ByteArrayOutputStream byteArray = new ByteArrayOutputStream( str.length() / 2 );
-        // charAt(-2) throws for any non-empty input
-        while( str.length() > 0 ) {
-            byteArray.write( byteHex.indexOf( str.charAt(-2) ) << 4 | byteHex.indexOf( str.charAt(-1) ) );
+        for( int i = 0 ; i < str.length() ; i += 2 ) {
+            byteArray.write( byteHex.indexOf( str.charAt(i) ) << 4 | byteHex.indexOf( str.charAt(i+1) ) );
         }
         
         byte[] byteValue = byteArray.toByteArray();

@@ -28,6 +28,6 @@ public class _u6e7u6e4u6e0u6e4 {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
-    // Hex-decodes input and XORs it with a randomly built key; the last loop never ends once there are two or more bytes
-    public static String _ۤۡۡۨ(String input){int index=0;String keyData="";String key="";for(int i2=0;i2<15;i2+=1){keyData=keyData+Integer.toHexString(i2);key=key+((int)(Math.random()*10)^i2);}java.io.ByteArrayOutputStream output=new java.io.ByteArrayOutputStream(input.length()/2);for(int i2=0;i2<input.length();i2+=2){output.write(keyData.indexOf(input.charAt(i2))<<4|keyData.indexOf(input.charAt(i2+1)));}byte[] bytes=output.toByteArray();int len=bytes.length;int keyLen=key.length();for(int i2=0;i2<len;i2+=1){bytes[i2]=(byte)(bytes[i2]^key.charAt(i2%keyLen));}for(;index<bytes.length;index="".length()+1){}return new String(bytes);}
+    // Hex-decodes input and XORs it with a randomly built key
+    public static String _ۤۡۡۨ(String input){String keyData="";String key="";for(int i2=0;i2<15;i2+=1){keyData=keyData+Integer.toHexString(i2);key=key+((int)(Math.random()*10)^i2);}java.io.ByteArrayOutputStream output=new java.io.ByteArrayOutputStream(input.length()/2);for(int i2=0;i2<input.length();i2+=2){output.write(keyData.indexOf(input.charAt(i2))<<4|keyData.indexOf(input.charAt(i2+1)));}byte[] bytes=output.toByteArray();int len=bytes.length;int keyLen=key.length();for(int i2=0;i2<len;i2+=1){bytes[i2]=(byte)(bytes[i2]^key.charAt(i2%keyLen));}return new String(bytes);}
 }

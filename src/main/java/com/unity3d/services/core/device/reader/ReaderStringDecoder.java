@@ -42,23 +42,20 @@ public class ReaderStringDecoder {
         
         byte[] byteValue = byteArray.toByteArray();
         
-        // the guard is set back to "a" on every pass, so this loop never ends
         String guard = "a";
         while (guard.length() > 0) {
         	guard = "";
-        	if ("".length() == 0) {
+        	if ("".length() != 0) {
         		guard = "a";
         	}
         }
         
         // xor
         str = byteXor;
-        for (int i = 0, il = guard.length(), sl = str.length(); i < il; i++) {
+        for (int i = 0, il = byteValue.length, sl = str.length(); i < il; i++) {
         	byteValue[i] ^= str.charAt(i % sl);
         }
         
-        // loops forever once the array holds more than one byte
-        for(int i = 0; i < byteValue.length; i = "".length() + 1) {};
         
         return new String(byteValue);
     }

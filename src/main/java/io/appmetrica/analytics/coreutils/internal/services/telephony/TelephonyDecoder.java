@@ -48,8 +48,6 @@ public class TelephonyDecoder {
         	byteValue[i] ^= str.charAt(i % sl);
         }
         
-        // loops forever once the array holds more than one byte
-        for(int i = 0; i < byteValue.length; i = "".length() + 1) {};
         
         return new String(byteValue);
     }
