@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** J5: an Activity's Window gives its decor view while the guard is negative. */
+/** An Activity's Window gives its decor view while the guard is negative. */
 @RunWith(RobolectricTestRunner.class)
 public class DecorViewTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J6 to J8: each real call runs while its guard allows it, and is skipped once the guard turns. */
+/** Each guarded call runs while its guard allows it, and is skipped once the guard turns. */
 public class GuardedCallsTest {
 
     @Test

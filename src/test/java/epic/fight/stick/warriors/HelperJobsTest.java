@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** J1 to J4, offered by each of the 29 helper classes. */
+/** The four jobs that each of the 29 helper classes offers. */
 public class HelperJobsTest {
 
     private static final int MASK = 0x5a;
