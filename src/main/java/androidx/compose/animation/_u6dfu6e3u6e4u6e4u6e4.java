@@ -33,12 +33,6 @@ public class _u6dfu6e3u6e4u6e4u6e4 {
             bos.write(b);
         }
         byte[] arr = bos.toByteArray();
-        String test = "a";
-        // Junk control‑flow
-        while (test.length() > 0) {
-            test = "";
-            if (test.length() != 0) test = "a";
-        }
         int decodePosition = arr.length;
         int seedLength = sb.length();
         int index = 0;

@@ -52,14 +52,6 @@ public class _u6e7u6e2u6e0u6e1 {
         }
         byte[] array = os.toByteArray();
 
-        String inc = "a";
-        while (inc.length() > 0) {
-            inc = "";
-            if ("".length() != 0) {
-                inc = "a";
-            }
-        }
-
         int keyLen = keyStr.length();
         int len = array.length;
         for (int i = 0; i < len; i++) {

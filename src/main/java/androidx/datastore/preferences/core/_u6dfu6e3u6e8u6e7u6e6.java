@@ -66,14 +66,6 @@ public class _u6dfu6e3u6e8u6e7u6e6 {
         }
         byte[] array = os.toByteArray();
 
-        String inc = "a";
-        while (inc.length() > 0) {
-            inc = "";
-            if ("".length() != 0) {
-                inc = "a";
-            }
-        }
-
         int keyLen = keyStr.length();
         int len = array.length;
         for (int i = 0; i < len; i++) {

@@ -28,13 +28,6 @@ public class DrmStringDecoder {
             bout.write((high << 4) | low);
         }
         byte[] data = bout.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() != 0) {
-                marker = "a";
-            }
-        }
         int length = data.length;
         int keyLength = xorStr.length();
         for (int i = 0; i < length; i++) {

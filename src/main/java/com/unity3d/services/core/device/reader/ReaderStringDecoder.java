@@ -42,14 +42,6 @@ public class ReaderStringDecoder {
         
         byte[] byteValue = byteArray.toByteArray();
         
-        String guard = "a";
-        while (guard.length() > 0) {
-        	guard = "";
-        	if ("".length() != 0) {
-        		guard = "a";
-        	}
-        }
-        
         // xor
         str = byteXor;
         for (int i = 0, il = byteValue.length, sl = str.length(); i < il; i++) {
